@@ -29,8 +29,10 @@ class AsyncOfflineHelper<T> {
      * Sets the result and notifies that the task is completed.
      */
     fun finishExecution(result: T) {
-        continuation?.resume(result)
-        // Cleared so later calls do nothing, since resuming a continuation twice throws.
+        val current = continuation
+        // Cleared before resuming, so later calls do nothing, since resuming a continuation twice
+        // throws, and the woken caller's next executeWaiting keeps its new continuation.
         continuation = null
+        current?.resume(result)
     }
 }

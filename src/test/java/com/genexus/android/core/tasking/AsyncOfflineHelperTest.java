@@ -26,4 +26,13 @@ public class AsyncOfflineHelperTest {
         assertEquals(Integer.valueOf(1), result);
         helper.finishExecution(2);
     }
+
+    @Test(timeout = 10000)
+    public void waitsForEachResultWhenReused() throws Exception {
+        AsyncOfflineHelper<Integer> helper = new AsyncOfflineHelper<>();
+        for (int i = 0; i < 1000; i++) {
+            int expected = i;
+            assertEquals(Integer.valueOf(expected), helper.executeWaiting(() -> new Thread(() -> helper.finishExecution(expected)).start()));
+        }
+    }
 }
